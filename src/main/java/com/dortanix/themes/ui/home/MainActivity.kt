@@ -1,0 +1,54 @@
+package com.dortanix.themes.ui.home
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+
+import app.ApplicationHolder
+
+import com.dortanix.themes.MainApplication
+
+import factory.ViewModelFactory
+
+import theme.AppTheme
+
+import viewmodel.MainViewModel
+
+class MainActivity : ComponentActivity() {
+    companion object {
+        const val START_TAB_INDEX = 0
+    }
+
+
+    private val viewModel: MainViewModel by lazy {
+        ViewModelProvider(this, ViewModelFactory(MainViewModelCreator.create)).get(MainViewModel::class.java)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set before requesting the ad, so currentActivity already points here when
+        // showAdIfAvailable runs.
+        val application : Application = ApplicationHolder.application
+        (application as MainApplication).currentActivity = this;
+
+        val listener = object : MainApplication.OnShowAdCompleteListener {
+            override fun onShowAdComplete() {
+                // The screen is composed only inside this callback, so nothing is shown until the
+                // app-open ad flow reports completion.
+                setContent {
+                    AppTheme {
+                        MainScreen(this@MainActivity)
+                    }
+                }
+                // Reset only after the ad flow completes.
+                viewModel.restartAppFromAppOpen.value = false
+            }
+        }
+        (this.application as MainApplication).appOpenAdManager.showAdIfAvailable(
+            this, listener
+        )
+    }
+}
