@@ -21,7 +21,7 @@ import appdata.InitCompleteListener;
 import c7.f_2;
 
 import com.google.android.gms.internal.ads.l0_2;
-import com.messengernewsmstheme.whatsup.R;
+import com.dortanix.themeswallpaper.R;
 
 import java.util.Date;
 import java.util.Objects;
@@ -117,6 +117,7 @@ public final class MainApplication extends Application implements Application.Ac
         // appOpenAdManager.isShowingAd.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
+        registerActivityLifecycleCallbacks(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

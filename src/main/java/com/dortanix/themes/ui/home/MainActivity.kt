@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 
-import app.ApplicationHolder
+import appdata.AppGlobals
 
 import com.dortanix.themes.MainApplication
 
@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Set before requesting the ad, so currentActivity already points here when
         // showAdIfAvailable runs.
-        val application : Application = ApplicationHolder.application
+        val application : Application = AppGlobals.application
         (application as MainApplication).currentActivity = this;
 
         val listener = object : MainApplication.OnShowAdCompleteListener {

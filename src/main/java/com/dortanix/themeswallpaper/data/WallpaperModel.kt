@@ -1,0 +1,3 @@
+package com.dortanix.themeswallpaper.data
+
+data class WallpaperModel(val name: String)

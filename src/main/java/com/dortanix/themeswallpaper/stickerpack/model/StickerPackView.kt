@@ -1,0 +1,3 @@
+package com.dortanix.themeswallpaper.stickerpack.model
+
+data class StickerPackView(val name: String)
