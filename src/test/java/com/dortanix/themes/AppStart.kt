@@ -1,6 +1,7 @@
 package com.dortanix.themes
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -30,7 +31,7 @@ class AppStart {
         ActivityScenario.launch(MainActivity::class.java).use {
             val nodes = compose.onAllNodes(SemanticsMatcher("shown") { true }).fetchSemanticsNodes()
             val (tabs, items) = nodes.partition { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
-            fun texts(node: androidx.compose.ui.semantics.SemanticsNode) =
+            fun texts(node: SemanticsNode) =
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             println("Home screen tabs: " + tabs.joinToString(" | ") {
                 texts(it).joinToString() + if (it.config.getOrNull(SemanticsProperties.Selected) == true) " (open)" else ""

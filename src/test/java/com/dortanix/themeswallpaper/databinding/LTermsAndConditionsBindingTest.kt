@@ -31,7 +31,7 @@ class LTermsAndConditionsBindingTest {
         val views = listOf(binding.btnContinue, binding.ivLauncher, binding.lnTerms, binding.tvDesc, binding.tvName,
             binding.tvPrivacy, binding.tvTerms, binding.tvTermsDesc, binding.tvTermsTitle)
         assertEquals(9, views.toSet().size)
-        views.forEach { assertSame(binding.root, if (it.parent === binding.lnTerms) binding.lnTerms.parent else it.parent) }
+        views.forEach { assertSame(it, binding.root.findViewById(it.id)) }
         assertEquals(context.getString(R.string.btn_continue), binding.btnContinue.text.toString())
 
         val parent = FrameLayout(context)
