@@ -170,12 +170,12 @@ public final class MainApplication extends Application implements Application.Ac
         public AppOpenAdManager() {}
 
         public final boolean isAdAvailable() {
-            return appOpenAd != null && (new Date().getTime() - loadTime < (3600 * 4));
+            return appOpenAd != null && (new Date().getTime() - loadTime < (3600000L * 4));
         }
 
         /**
-         * Either calls the listener at once (ad already showing) or starts a load and returns; the
-         * caller's listener goes to the load listener.
+         * Either starts a load and returns, and the caller's listener goes to the load listener, or
+         * calls the listener at once.
          */
         public final void showAdIfAvailable(final Activity activity, final OnShowAdCompleteListener onShowAdCompleteListener) {
             if (isShowingAd) {
@@ -211,15 +211,22 @@ public final class MainApplication extends Application implements Application.Ac
                             adLoader.d1(openAdConfig);
                             adLoader.e2(new eg(loadListener, id));
                             adLoader.Z(requestConverter.a(activity, request));
+                        } else {
+                            loadListener.onAdFailedToLoad("No ad loader.");
                         }
                     } catch (RemoteException e) {
                         o.b_2.F("#007 Could not call remote method.", e);
+                        loadListener.onAdFailedToLoad(e.toString());
                     }
+                } else {
+                    // A load is already running for an earlier caller; this one goes on at once.
+                    onShowAdCompleteListener.onShowAdComplete();
                 }
                 return;
             }
 
             Log.d(LOG_TAG, "Will show ad.");
+            onShowAdCompleteListener.onShowAdComplete();
         }
     }
 

@@ -13,6 +13,7 @@ import com.dortanix.themes.ui.home.MainViewModelCreator
 import com.google.android.gms.internal.ads.l0_2
 import factory.ViewModelFactory
 import java.time.Duration
+import java.util.Date
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -85,11 +86,20 @@ class AppStartTest {
     }
 
     @Test
-    fun secondRequestWhileALoadRunsStartsNoOtherLoad() {
+    fun secondRequestWhileALoadRunsStartsNoOtherLoadAndGoesOn() {
+        // As when the activity is recreated before the first load has ended.
         val completed = requestAdWhile { isLoadingAd = true }
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(completed())
+        assertTrue(completed())
         assertTrue(app.appOpenAdManager.isLoadingAd)
+    }
+
+    @Test
+    fun adLoadedAMinuteAgoIsStillAvailableAndTheCallerGoesOn() {
+        val completed = requestAdWhile { appOpenAd = w6.a_2(); loadTime = Date().time - 60_000 }
+        assertTrue(completed() && !app.appOpenAdManager.isLoadingAd && adLogs("Will show ad.") > 0)
+        app.appOpenAdManager.loadTime -= 5 * 3_600_000L
+        assertFalse(app.appOpenAdManager.isAdAvailable())
     }
 
     @Test
