@@ -3,9 +3,6 @@ package com.dortanix.themes;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -57,17 +54,11 @@ public final class MainApplication extends Application implements Application.Ac
 
         // Keep application-wide references for later use.
         AppGlobals.application = this;
-        AssetManager assets = getAssets();
-        AppGlobals.assets = assets;
-        Context baseContext = getBaseContext();
-        AppGlobals.baseContext = baseContext;
-        Resources resources = getResources();
-        AppGlobals.resources = resources;
-        String packageName = getPackageName();
-        AppGlobals.packageName = packageName;
-        SharedPreferences sharedPreferences = AppGlobals.appContext().getSharedPreferences("theme", 0);
-        AppGlobals.sharedPref = sharedPreferences;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        AppGlobals.assets = getAssets();
+        AppGlobals.baseContext = getBaseContext();
+        AppGlobals.resources = getResources();
+        AppGlobals.packageName = getPackageName();
+        AppGlobals.sharedPref = AppGlobals.appContext().getSharedPreferences("theme", Context.MODE_PRIVATE);
 
         // Initialize the Google Mobile Ads SDK.
         InitCompleteListener initListener = InitCompleteListener.INSTANCE;
