@@ -69,14 +69,14 @@ public final class MainApplication extends Application implements Application.Ac
             // Initialization is already running, so the listener waits in the queue with the
             // others.
             if (settingManager.d) {
-                l0_2.a().a.add(initListener);
+                settingManager.a.add(initListener);
             } else if (settingManager.e) {
                 initListener.a(settingManager.c());
             } else {
                 // Mark initialization as running before the remote calls, so a concurrent caller
                 // queues instead of starting it again.
                 settingManager.d = true;
-                l0_2.a().a.add(initListener);
+                settingManager.a.add(initListener);
                 try {
                     if (jw0.x == null) {
                         jw0.x = new jw0(12);
@@ -87,7 +87,6 @@ public final class MainApplication extends Application implements Application.Ac
                     settingManager.c.d3(new fx());
                     settingManager.c.b();
                     settingManager.c.P2(null, new s7.b_2<>(null));
-                    Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     bp.a(this);
                     wo<Boolean> initFlag = bp.i3;
