@@ -1,6 +1,5 @@
 package com.dortanix.themes.ui.home
 
-import android.app.Application
 import android.os.Bundle
 
 import androidx.activity.ComponentActivity
@@ -31,8 +30,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Set before requesting the ad, so currentActivity already points here when
         // showAdIfAvailable runs.
-        val application : Application = AppGlobals.application
-        (application as MainApplication).currentActivity = this;
+        (AppGlobals.application as MainApplication).currentActivity = this
 
         val listener = object : MainApplication.OnShowAdCompleteListener {
             override fun onShowAdComplete() {
@@ -47,7 +45,7 @@ class MainActivity : ComponentActivity() {
                 viewModel.restartAppFromAppOpen.value = false
             }
         }
-        (this.application as MainApplication).appOpenAdManager.showAdIfAvailable(
+        (application as MainApplication).appOpenAdManager.showAdIfAvailable(
             this, listener
         )
     }
