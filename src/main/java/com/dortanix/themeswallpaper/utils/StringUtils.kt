@@ -113,11 +113,11 @@ fun getAssetJsonData(assetManager: AssetManager, file: String): String? {
  * getIdentifier reports an unknown name as 0 rather than throwing, so the fallback drawable is
  * returned only when an exception escapes the lookup.
  */
-fun getResourceId(resources: Resources, name: String?, source: String?, packageName: String?): Int {
+fun getResourceId(resources: Resources, name: String?, defType: String?, packageName: String?): Int {
     return try {
         resources.getIdentifier(
             name,
-            source,
+            defType,
             packageName
         )
     } catch (exception: Exception) {
